@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer.block.model;
+// Stand-in for Minecraft.
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public ModelResourceLocation(String location, String variant) {
+		super(location + "#" + variant);
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraftforge.common;
+// Stand-in for Forge.
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+
+	public static class EventBus {
+		public void register(Object target) {
+		}
+	}
+}
