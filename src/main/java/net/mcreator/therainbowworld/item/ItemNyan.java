@@ -39,7 +39,7 @@ public class ItemNyan extends ElementsTheRainbowWorldMod.ModElement {
 		// Reduction values are indexed by slot, feet first: boots 4, leggings 7, chestplate 8,
 		// helmet 5, so a full set gives 24 armor points. 9 is the enchantability. The material is
 		// created once here and shared by all four suppliers.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NYAN", "the_rainbow_world:nyan_", 0, new int[]{4, 7, 8, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NYAN", "the_rainbow_world:nyan_", 0, new int[]{4, 7, 8, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each name must match its ObjectHolder and its model path below, or the holder stays
 		// null.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nyanhelmet").setRegistryName("nyanhelmet").func_77637_a(CreativeTabs.field_78037_j));
