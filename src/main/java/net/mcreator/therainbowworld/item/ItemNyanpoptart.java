@@ -16,10 +16,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheRainbowWorldMod.ModElement.Tag
 public class ItemNyanpoptart extends ElementsTheRainbowWorldMod.ModElement {
 	/**
-	 * Named block, but it holds the food item. It is null until item registration fills it.
+	 * The food item. It is null until item registration fills it.
 	 */
 	@GameRegistry.ObjectHolder("the_rainbow_world:nyanpoptart")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNyanpoptart(ElementsTheRainbowWorldMod instance) {
 		super(instance, 3);
@@ -33,7 +33,7 @@ public class ItemNyanpoptart extends ElementsTheRainbowWorldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_rainbow_world:nyanpoptart", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_rainbow_world:nyanpoptart", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

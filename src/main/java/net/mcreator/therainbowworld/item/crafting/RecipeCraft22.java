@@ -17,6 +17,6 @@ public class RecipeCraft22 extends ElementsTheRainbowWorldMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ore block into one poptart for 1 experience. Runs in init, after registration
 		// has filled both holders.
-		GameRegistry.addSmelting(new ItemStack(BlockNyanore.block, 1), new ItemStack(ItemNyanpoptart.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockNyanore.block, 1), new ItemStack(ItemNyanpoptart.item, 1), 1F);
 	}
 }
